@@ -1,0 +1,52 @@
+package com.braririo.app.commons
+
+import android.content.Context
+import com.braririo.app.R
+import com.braririo.kosmo.string
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import java.util.Locale
+import javax.inject.Named
+
+@Module
+@InstallIn(SingletonComponent::class)
+object CommonModule {
+
+    @Provides
+    @Named("sentryKey")
+    fun providesSentryKey(@ApplicationContext context: Context): String {
+        // Read from string resources rather than hard-coded, so the value comes from the build's
+        // resource set.
+        return string(context, R.string.key_sentry)
+    }
+
+    @Provides
+    fun providesPackageName() = "com.braririo.jerusalen"
+
+    @Provides
+    @Named("versionCode")
+    fun providesVersionCode() = 1407
+
+    @Provides
+    @Named("versionName")
+    fun providesVersionName() = "5.4.7-build.1407"
+
+    @Provides
+    @Named("environment")
+    fun providesEnvironment() = "prod"
+
+    @Provides
+    @Named("locale")
+    fun providesLocale(): String {
+        // Evaluated each time the binding is resolved, giving the JVM default locale then, e.g.
+        // "es_ES", not the app's chosen language.
+        return Locale.getDefault().toString()
+    }
+
+    @Provides
+    @Named("mobileServices")
+    fun providesMobileServices() = "google"
+}
