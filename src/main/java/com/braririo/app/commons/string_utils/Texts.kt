@@ -31,13 +31,13 @@ interface Texts {
     interface FR {
 
         companion object {
-            const val GUIDE_URL = "https://www.cityguide-es.example"
+            const val GUIDE_URL = "https://www.cityguide-fr.example"
             /**
              * FR takes its city name from ES, which in turn comes from EN, so all three resolve to
              * "jerusalen".
              */
             const val CITY_NAME = ES.CITY_NAME
-            const val ACTIVITIES_URL = "https://www.cityguide-es.example/actividades"
+            const val ACTIVITIES_URL = "https://www.cityguide-fr.example/activites"
         }
     }
     //endregion

@@ -18,7 +18,7 @@ class CityTextsImplTest {
         assertEquals("https://www.cityguide-pt.example", cityTexts.getUrlCity("PT"))
         assertEquals("https://www.cityguide-pt.example/atividades/jerusalem", cityTexts.getUrlActivities("Pt"))
         assertEquals("jerusalen", cityTexts.getCityName("en"))
-        assertEquals("https://www.cityguide-es.example/actividades/jerusalen", cityTexts.getUrlActivities("FR"))
+        assertEquals("https://www.cityguide-fr.example/activites/jerusalen", cityTexts.getUrlActivities("FR"))
     }
 
     @Test
