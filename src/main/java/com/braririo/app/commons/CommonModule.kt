@@ -1,6 +1,7 @@
 package com.braririo.app.commons
 
 import android.content.Context
+import com.braririo.app.BuildConfig
 import com.braririo.app.R
 import com.braririo.kosmo.string
 import dagger.Module
@@ -24,19 +25,19 @@ object CommonModule {
     }
 
     @Provides
-    fun providesPackageName() = "com.braririo.jerusalen"
+    fun providesPackageName() = BuildConfig.APPLICATION_ID
 
     @Provides
     @Named("versionCode")
-    fun providesVersionCode() = 1407
+    fun providesVersionCode() = BuildConfig.VERSION_CODE
 
     @Provides
     @Named("versionName")
-    fun providesVersionName() = "5.4.7-build.1407"
+    fun providesVersionName() = BuildConfig.VERSION_NAME
 
     @Provides
     @Named("environment")
-    fun providesEnvironment() = "prod"
+    fun providesEnvironment() = BuildConfig.FLAVOR_environment
 
     @Provides
     @Named("locale")
@@ -48,5 +49,5 @@ object CommonModule {
 
     @Provides
     @Named("mobileServices")
-    fun providesMobileServices() = "google"
+    fun providesMobileServices() = BuildConfig.FLAVOR_mobileServices
 }
